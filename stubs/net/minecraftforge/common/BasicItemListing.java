@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final Class<V> type;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(Class<V> type) {
 		this.type = type;
@@ -15,10 +15,10 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(V entry) {
-		entries.put(new ResourceLocation(entry.toString()), entry);
+		entries.put(entry.toString(), entry);
 	}
 
 	public V getValue(ResourceLocation name) {
-		return entries.get(name);
+		return entries.get(name.toString());
 	}
 }

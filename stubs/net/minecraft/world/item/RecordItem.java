@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

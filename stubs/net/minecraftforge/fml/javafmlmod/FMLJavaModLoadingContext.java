@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -36,7 +36,7 @@ public class FMLJavaModLoadingContext {
 				ForgeRegistryEntry.namespace = mod.value();
 				type.getConstructor().newInstance();
 			}
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_EVENT_BUS : forgeBus).register(type);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
