@@ -29,7 +29,8 @@ public class FMLJavaModLoadingContext {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		EventBus forgeBus = new EventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false,
+					FMLJavaModLoadingContext.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null) {
